@@ -1,0 +1,13 @@
+// Stand-in. A name without ':' is in the minecraft namespace.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+	public ResourceLocation(String name) {
+		this.name = name.contains(":") ? name : "minecraft:" + name;
+	}
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.dimension;
+
+public class Dimension {
+	private final DimensionType type;
+	public Dimension(DimensionType type) {
+		this.type = type;
+	}
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

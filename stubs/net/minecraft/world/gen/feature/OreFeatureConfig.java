@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+	public final FillerBlockType target;
+	public final BlockState state;
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+	}
+	public static OreFeatureConfig func_214641_a(Object data) {
+		throw new UnsupportedOperationException();
+	}
+	public static class FillerBlockType {
+		public Predicate<BlockState> predicate;
+		public static FillerBlockType create(String name, String id, Predicate<BlockState> predicate) {
+			FillerBlockType type = new FillerBlockType();
+			type.predicate = predicate;
+			return type;
+		}
+	}
+}
