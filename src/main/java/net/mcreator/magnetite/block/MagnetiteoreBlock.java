@@ -72,7 +72,7 @@ public class MagnetiteoreBlock extends MagnetiteModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, the ore yields a single shard
-			return Collections.singletonList(new ItemStack(MagnetiteShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagnetiteShardItem.block, 1));
 		}
 	}
 	@Override
@@ -102,7 +102,7 @@ public class MagnetiteoreBlock extends MagnetiteModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 2))
+			}), block.func_176223_P(), 2))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 8, 8, 52))));
 	}
 }

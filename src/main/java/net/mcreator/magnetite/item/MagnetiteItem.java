@@ -58,14 +58,14 @@ public class MagnetiteItem extends MagnetiteModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// One magnetite shard is the repair ingredient. MagnetiteShardItem.block must be
 				// registered by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(MagnetiteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnetiteShardItem.block, 1));
 			}
 
 			// Present only on the client distribution.

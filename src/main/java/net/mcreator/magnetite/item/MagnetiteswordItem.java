@@ -52,7 +52,7 @@ public class MagnetiteswordItem extends MagnetiteModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnetiteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnetiteShardItem.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnetitesword"));
