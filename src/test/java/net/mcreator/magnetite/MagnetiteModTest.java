@@ -23,7 +23,7 @@ public class MagnetiteModTest {
 
 	private static void assertShard(ItemStack... stacks) {
 		assertEquals(1, stacks.length);
-		assertSame(MagnetiteShardItem.block, stacks[0].item);
+		assertSame(MagnetiteShardItem.item, stacks[0].item);
 		assertEquals(1, stacks[0].count);
 	}
 
@@ -70,7 +70,7 @@ public class MagnetiteModTest {
 
 	@Test
 	public void toolsAreRepairedWithTheShard() {
-		assertShard(((TieredItem) MagnetitepickaxeItem.block).tier.func_200924_f().stacks);
-		assertShard(((TieredItem) MagnetiteswordItem.block).tier.func_200924_f().stacks);
+		assertShard(((TieredItem) MagnetitepickaxeItem.item).tier.func_200924_f().stacks);
+		assertShard(((TieredItem) MagnetiteswordItem.item).tier.func_200924_f().stacks);
 	}
 }

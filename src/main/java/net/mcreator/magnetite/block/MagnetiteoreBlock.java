@@ -72,7 +72,7 @@ public class MagnetiteoreBlock extends MagnetiteModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, the ore yields a single shard
-			return Collections.singletonList(new ItemStack(MagnetiteShardItem.block, 1));
+			return Collections.singletonList(new ItemStack(MagnetiteShardItem.item, 1));
 		}
 	}
 	@Override

@@ -63,9 +63,9 @@ public class MagnetiteItem extends MagnetiteModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// One magnetite shard is the repair ingredient. MagnetiteShardItem.block must be
+				// One magnetite shard is the repair ingredient. MagnetiteShardItem.item must be
 				// registered by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(MagnetiteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnetiteShardItem.item, 1));
 			}
 
 			// Present only on the client distribution.

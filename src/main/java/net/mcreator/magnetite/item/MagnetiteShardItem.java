@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagnetiteModElements.ModElement.Tag
 public class MagnetiteShardItem extends MagnetiteModElements.ModElement {
 	@ObjectHolder("magnetite:magnetite_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnetiteShardItem(MagnetiteModElements instance) {
 		super(instance, 1);
 	}

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Every tier value is a constant except the ingredient, which reads MagnetiteShardItem.block when
+ * Every tier value is a constant except the ingredient, which reads MagnetiteShardItem.item when
  * it is called.
  */
 @MagnetiteModElements.ModElement.Tag
 public class MagnetitepickaxeItem extends MagnetiteModElements.ModElement {
 	@ObjectHolder("magnetite:magnetitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnetitepickaxeItem(MagnetiteModElements instance) {
 		super(instance, 12);
 	}
@@ -52,7 +52,7 @@ public class MagnetitepickaxeItem extends MagnetiteModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnetiteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnetiteShardItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnetitepickaxe"));
