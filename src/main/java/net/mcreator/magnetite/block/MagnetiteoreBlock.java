@@ -86,22 +86,14 @@ public class MagnetiteoreBlock extends MagnetiteModElements.ModElement {
 					// Generation goes on only in DimensionType.field_223229_c_; anywhere else it
 					// returns false and places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("magnetiteore", "magnetiteore", blockAt -> {
 				// Only blocks matching Blocks.field_150377_bs get replaced, and any other block
 				// state is left in place.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 2))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 8, 8, 52))));
 	}
