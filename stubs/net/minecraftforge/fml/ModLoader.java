@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -35,11 +36,13 @@ public class ModLoader {
 		ForgeRegistryEntry.namespace = modClass.getAnnotation(Mod.class).value();
 		Path root = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
 		List<Field> holders = new ArrayList<>();
-		for (Path path : (Iterable<Path>) Files.walk(root)::iterator)
-			if (path.toString().endsWith(".class"))
-				for (Field field : Class.forName(root.relativize(path).toString().replace(".class", "").replace(File.separatorChar, '.'), false, modClass.getClassLoader()).getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class))
-						holders.add(field);
+		try (Stream<Path> paths = Files.walk(root)) {
+			for (Path path : (Iterable<Path>) paths::iterator)
+				if (path.toString().endsWith(".class"))
+					for (Field field : Class.forName(root.relativize(path).toString().replace(".class", "").replace(File.separatorChar, '.'), false, modClass.getClassLoader()).getDeclaredFields())
+						if (field.isAnnotationPresent(ObjectHolder.class))
+							holders.add(field);
+		}
 		modClass.newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
